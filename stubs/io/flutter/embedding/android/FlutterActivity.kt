@@ -1,9 +1,9 @@
-// Stand-in for Flutter's engine: on create, it only switches to the NormalTheme meta-data's theme.
+// Stand-in for Flutter's engine: it only applies the NormalTheme meta-data.
 package io.flutter.embedding.android
 
 open class FlutterActivity : android.app.Activity() {
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
-        setTheme(packageManager.getActivityInfo(componentName, 128).metaData.getInt("io.flutter.embedding.android.NormalTheme"))
+        setTheme(packageManager.getActivityInfo(componentName, android.content.pm.PackageManager.GET_META_DATA).metaData.getInt("io.flutter.embedding.android.NormalTheme"))
         super.onCreate(savedInstanceState)
     }
 }
